@@ -1,0 +1,5 @@
+// Stand-in for the engine's CReferenceObjectAtomic.
+package com.staudsoft.syntheticworld;
+
+public class CReferenceObjectAtomic {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the engine's CServerAccess.
+package com.staudsoft.syntheticworld;
+
+public class CServerAccess {
+}
