@@ -1,4 +1,5 @@
-// Stand-in for the engine.
+// Stand-in for the engine. Its main runs uti.FirstMod, asks the registered interface for a server
+// and a client, and has the client think and draw at game times 0, 5, 10 and 15.
 package com.staudsoft.syntheticworld;
 
 import java.io.IOException;
@@ -8,6 +9,20 @@ import javax.imageio.ImageIO;
 public class Engine {
 
 	static CModInterface modInterface;
+
+	public static void main(String[] args) {
+		uti.FirstMod.main(args);
+		CReferenceObjectAtomic referenceObject = new CReferenceObjectAtomic();
+		CModServer server = modInterface.createServer(new CServerAccess(), referenceObject);
+		System.out.println("Server: " + server.getClass().getSimpleName());
+		CClientAccess access = new CClientAccess();
+		CModClient client = modInterface.createClient(access, referenceObject);
+		for (double gt = 0; gt <= 15; gt += 5) {
+			access.gameTime = gt;
+			client.think(gt, referenceObject);
+			client.draw(gt, referenceObject);
+		}
+	}
 
 	public static String getEngineVersion() {
 		return "stand-in";
